@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.7.10, with only what the mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

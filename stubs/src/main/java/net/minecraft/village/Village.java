@@ -1,0 +1,22 @@
+// Stand-in for Minecraft, with only what the mod calls.
+package net.minecraft.village;
+
+import net.minecraft.util.BlockPos;
+
+public class Village {
+	private final BlockPos center;
+	private final int radius;
+
+	public Village(BlockPos center, int radius) {
+		this.center = center;
+		this.radius = radius;
+	}
+
+	public BlockPos func_180608_a() {
+		return center;
+	}
+
+	public int func_75568_b() {
+		return radius;
+	}
+}
