@@ -30,8 +30,8 @@ public class GameRegistry {
 		List<String> grid = new ArrayList<String>();
 		for (int r = 0; r < 3; r++) {
 			for (int c = 0; c < 3; c++) {
-				char key = r < rows && c < ((String) params[r]).length() ? ((String) params[r]).charAt(c) : ' ';
-				grid.add(keys.containsKey(key) ? keys.get(key) : "-");
+				String row = r < rows ? (String) params[r] : "";
+				grid.add(c < row.length() ? keys.getOrDefault(row.charAt(c), "-") : "-");
 			}
 		}
 		recipes.put(grid, output);
