@@ -6,8 +6,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import com.calvoria.items.Structure;
-
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -31,10 +29,9 @@ public class FinderModTest {
 	}
 
 	@Test
-	public void structureReportsTheSmallestCoordinateSum() {
+	public void structureReportsTheNearestStructureOfItsOwnWorld() {
 		mod.Preinit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
-		Structure.mineX = Structure.mineY = Structure.mineZ = Structure.strongX = Structure.strongY = Structure.strongZ = Structure.forX = Structure.forY = Structure.forZ = 0;
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		world.addStructure("Mineshaft", new BlockPos(10, 20, 30));
@@ -43,8 +40,10 @@ public class FinderModTest {
 		assertTrue(player.chat.isEmpty());
 		world.addStructure("Stronghold", new BlockPos(100, 30, -200));
 		FinderMod.structure.func_77659_a(new ItemStack(FinderMod.structure), world, player);
-		world.addStructure("Stronghold", new BlockPos(1, 2, -10));
+		player.field_70165_t = 100;
+		player.field_70161_v = -150;
 		FinderMod.structure.func_77659_a(new ItemStack(FinderMod.structure), world, player);
-		assertEquals(Arrays.asList("Stronghold choords 100 30 -200", "Nether Fortress choords -50 40 0"), player.chat);
+		FinderMod.structure.func_77659_a(new ItemStack(FinderMod.structure), new World(), player);
+		assertEquals(Arrays.asList("Mineshaft choords 10 20 30", "Stronghold choords 100 30 -200"), player.chat);
 	}
 }

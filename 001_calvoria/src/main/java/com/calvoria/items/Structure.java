@@ -35,9 +35,9 @@ public class Structure extends Item
 		// Lookups and chat output run only when field_72995_K is false.
 		if (!world.field_72995_K)
 		{
+			mineX = mineY = mineZ = strongX = strongY = strongZ = forX = forY = forZ = 0;
 			ChunkPosition chunkPos = FindClosestStructure(world,"Mineshaft",player);
-			// On a null result the previous static coordinates stay in place, and they are zero
-			// before any find.
+			// On a null result the coordinates stay zero.
 			if(chunkPos!= null)
 			{
 				int x = chunkPos.field_151329_a;
@@ -74,7 +74,7 @@ public class Structure extends Item
 				forZ = z3;
 			}
 
-			// Coordinate sums are used as keys and compared as a rough "distance"
+			// Coordinate sums are used as keys; nearer() compares their distances to the player
 			int hashKey = mineX + mineY + mineZ;
 			Xmap.put(hashKey, mineX);
 			Ymap.put(hashKey, mineY);
@@ -103,17 +103,17 @@ public class Structure extends Item
 			{
 				if(hashKey !=0)
 				{
-					// The smaller sum wins even when negative: sums 80 and -300 give -300.
-					int closest = Math.min(hashKey, hashKey2);
+					// The structure nearer the player wins.
+					int closest = nearer(hashKey, hashKey2, player);
 					if(hashKey3 != 0)
 					{
-						int closest2 = Math.min(hashKey3, closest);
-						// closest2 is never above closest, so this minimum is always closest2.
-						int x4 = Xmap.get(Math.min(closest,closest2));
-						int y4 = Ymap.get(Math.min(closest,closest2));
-						int z4 = Zmap.get(Math.min(closest,closest2));
+						int closest2 = nearer(hashKey3, closest, player);
+						// closest2 is never farther than closest, so this is always closest2.
+						int x4 = Xmap.get(nearer(closest,closest2, player));
+						int y4 = Ymap.get(nearer(closest,closest2, player));
+						int z4 = Zmap.get(nearer(closest,closest2, player));
 
-						String structStr = map.get(Math.min(closest, closest2));
+						String structStr = map.get(nearer(closest, closest2, player));
 						String chat = structStr + "choords " + x4 + " " + y4 + " " + z4;
 						IChatComponent message = new ChatComponentText(chat);
 						player.func_146105_b(message);
@@ -163,6 +163,18 @@ public class Structure extends Item
 	public static int forX;
 	public static int forY;
 	public static int forZ;
+
+	// of two keys, the one whose coordinates lie nearer the player
+	private int nearer(int key, int key2, EntityPlayer player)
+	{
+		return distSq(key, player) < distSq(key2, player) ? key : key2;
+	}
+
+	private double distSq(int key, EntityPlayer player)
+	{
+		double dx = Xmap.get(key) - player.field_70165_t, dy = Ymap.get(key) - player.field_70163_u, dz = Zmap.get(key) - player.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
 
 
 
