@@ -108,12 +108,11 @@ public class Structure extends Item
 					if(hashKey3 != 0)
 					{
 						int closest2 = nearer(hashKey3, closest, player);
-						// closest2 is never farther than closest, so this is always closest2.
-						int x4 = Xmap.get(nearer(closest,closest2, player));
-						int y4 = Ymap.get(nearer(closest,closest2, player));
-						int z4 = Zmap.get(nearer(closest,closest2, player));
+						int x4 = Xmap.get(closest2);
+						int y4 = Ymap.get(closest2);
+						int z4 = Zmap.get(closest2);
 
-						String structStr = map.get(nearer(closest, closest2, player));
+						String structStr = map.get(closest2);
 						String chat = structStr + "choords " + x4 + " " + y4 + " " + z4;
 						IChatComponent message = new ChatComponentText(chat);
 						player.func_146105_b(message);
