@@ -42,9 +42,9 @@ public class StrutureFinder extends Item {
 				    int x = StrongCoords.func_177958_n();
 				    int y = StrongCoords.func_177956_o();
 				    int z = StrongCoords.func_177952_p();
-				    String j = "Stronghold choords "+x+" "+y+" "+z;
-				    IChatComponent hej = new ChatComponentText(j);
-				    playerIn.func_145747_a(hej);
+				    String message = "Stronghold choords "+x+" "+y+" "+z;
+				    IChatComponent chat = new ChatComponentText(message);
+				    playerIn.func_145747_a(chat);
 				}
 		    }
 		}

@@ -30,12 +30,12 @@ public class VillageFinder extends Item {
 			if (chunk1 != null){
 				Village vill = FindVillage(new BlockPos(playerIn) , worldIn);
 				if (vill != null){
-					BlockPos StrongCoords = vill.func_180608_a();
-					int x = StrongCoords.func_177958_n();
-				    int y = StrongCoords.func_177956_o();
-				    int z = StrongCoords.func_177952_p();
-				    IChatComponent hej = new ChatComponentText("Village Center "+x+" "+y+" "+z);
-				    playerIn.func_145747_a(hej);
+					BlockPos center = vill.func_180608_a();
+					int x = center.func_177958_n();
+				    int y = center.func_177956_o();
+				    int z = center.func_177952_p();
+				    IChatComponent message = new ChatComponentText("Village Center "+x+" "+y+" "+z);
+				    playerIn.func_145747_a(message);
 					
 					// Unlike StrutureFinder, the count drops only when a village is reported and
 					// only where field_72995_K is false.
@@ -43,8 +43,8 @@ public class VillageFinder extends Item {
 			            --itemStackIn.field_77994_a;
 			        }
 				}else{
-					IChatComponent hej = new ChatComponentText("A village has not been generated in a chunk yet.");
-					playerIn.func_145747_a(hej);
+					IChatComponent message = new ChatComponentText("A village has not been generated in a chunk yet.");
+					playerIn.func_145747_a(message);
 				}
 			}
 	    }
@@ -58,7 +58,7 @@ public class VillageFinder extends Item {
       double closestDistSq = Double.MAX_VALUE;
       Iterator<Village> iter = world.func_175714_ae().func_75540_b().iterator();
       while (iter.hasNext()) {
-         Village village = (Village)iter.next();
+         Village village = iter.next();
          double distSq = village.func_180608_a().func_177951_i(pos);
          // closestDistSq changes only for villages inside their own radius, so a nearer village
          // that fails the radius check does not hide a farther one that passes.
