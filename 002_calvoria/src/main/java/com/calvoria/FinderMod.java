@@ -15,11 +15,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * These literals must be kept equal to MODID and VERSION by hand, because the annotation does not
- * read the constants.
- */
-@Mod(modid = "findermod", version = "1.2", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = FinderMod.MODID, version = FinderMod.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class FinderMod {
 	public static final String MODID = "findermod";
 	public static final String VERSION = "1.2";
