@@ -41,14 +41,14 @@ public class FinderMod {
 		GameRegistry.registerItem(villagefinder , "villagefinder");
 		
 		//item crafting recipes: start
-		ItemStack Material1 = new ItemStack(Blocks.field_150341_Y);
-		ItemStack Material2 = new ItemStack(Items.field_151061_bv);
-		ItemStack Material3 = new ItemStack(Items.field_151111_aL);
-		ItemStack Material4 = new ItemStack(Blocks.field_150364_r);
+		ItemStack mossyCobblestone = new ItemStack(Blocks.field_150341_Y);
+		ItemStack enderEye = new ItemStack(Items.field_151061_bv);
+		ItemStack compass = new ItemStack(Items.field_151111_aL);
+		ItemStack log = new ItemStack(Blocks.field_150364_r);
 		// Corners take x, edges take y and the centre takes z; the two recipes differ only in the
 		// corner material.
-		GameRegistry.addRecipe(new ItemStack(struturefinder), new Object[]{"xyx", "yzy", "xyx", 'x', Material1, 'y', Material2, 'z', Material3});
-		GameRegistry.addRecipe(new ItemStack(villagefinder), new Object[]{"xyx", "yzy", "xyx", 'x', Material4, 'y', Material2, 'z', Material3});
+		GameRegistry.addRecipe(new ItemStack(struturefinder), new Object[]{"xyx", "yzy", "xyx", 'x', mossyCobblestone, 'y', enderEye, 'z', compass});
+		GameRegistry.addRecipe(new ItemStack(villagefinder), new Object[]{"xyx", "yzy", "xyx", 'x', log, 'y', enderEye, 'z', compass});
 		//item crafting recipes: end
 	}
 	
