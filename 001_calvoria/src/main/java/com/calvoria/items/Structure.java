@@ -1,5 +1,7 @@
 package com.calvoria.items;
 
+import com.calvoria.FinderMod;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -184,8 +186,8 @@ public class Structure extends Item
      */
     public ChunkPosition FindClosestStructure(World world, String name, EntityPlayer player)
     {
-    	IChunkProvider chunk = world.func_72863_F();
-    	return chunk.func_147416_a(world, name, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+    	IChunkProvider provider = world.func_72863_F();
+    	return provider.func_147416_a(world, name, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
 
 
     } 
@@ -207,6 +209,6 @@ public class Structure extends Item
 	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// Client side only; the icon name is "structure" in the "findermod" domain.
-		this.field_77791_bV = iconRegister.func_94245_a("findermod" + ":structure");
+		this.field_77791_bV = iconRegister.func_94245_a(FinderMod.MODID + ":structure");
 	}
 }
